@@ -28,6 +28,6 @@ public class Cancion2Item extends RecordItem {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		// The base lines are added first, so the extra line always comes last.
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("A\ufffdo 1990"));
+		list.add(new TextComponent("A\u00f1o 1990"));
 	}
 }

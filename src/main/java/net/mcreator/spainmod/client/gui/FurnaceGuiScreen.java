@@ -78,8 +78,8 @@ public class FurnaceGuiScreen extends AbstractContainerScreen<FurnaceGuiMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Passes false to undo the true set in m_7856_; keep the two in step.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -1,0 +1,22 @@
+package net.mcreator.spainmod.item;
+
+import net.mcreator.spainmod.init.SpainModModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food in TAB_SPAIN_MOD_1 with food values 4 and 0.8f.
+ */
+public class Churro2Item extends Item {
+	public Churro2Item() {
+		super(new Item.Properties().m_41491_(SpainModModTabs.TAB_SPAIN_MOD_1).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.8f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 38;
+	}
+}

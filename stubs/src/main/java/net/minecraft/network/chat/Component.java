@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2: only the members this mod calls; not part of the mod.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2: only the members this mod calls; not part of the mod.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+
+	public DamageSource(String msgId) {
+	}
+}

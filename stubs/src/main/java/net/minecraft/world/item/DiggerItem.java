@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.18.2: only the members this mod calls; not part of the mod.
+package net.minecraft.world.item;
+
+import java.util.Map;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+
+public class DiggerItem extends TieredItem {
+	private final float attackDamageBaseline;
+	private final Map<Attribute, AttributeModifier> defaultModifiers;
+
+	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamageBaseline = attackDamage + tier.m_6631_();
+		this.defaultModifiers = handModifiers(attackDamageBaseline, attackSpeed);
+	}
+
+	public float m_41008_() {
+		return attackDamageBaseline;
+	}
+
+	@Override
+	public Map<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? defaultModifiers : Map.of();
+	}
+}

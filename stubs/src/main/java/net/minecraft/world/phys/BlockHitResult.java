@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2: only the members this mod calls; not part of the mod.
+package net.minecraft.world.phys;
+
+public class BlockHitResult {
+}

@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import com.google.common.collect.Iterables;
+import com.google.common.collect.Multimap;
+
 import net.mcreator.spainmod.init.SpainModModItems;
 import net.mcreator.spainmod.procedures.Cerveza1FoodEatenProcedure;
 import net.minecraft.network.chat.Component;
@@ -17,6 +20,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
@@ -102,9 +106,9 @@ class ItemsTest {
 		TieredItem item = (TieredItem) tool.get();
 		assertEquals(uses, item.m_41462_(), tool.getId().toString());
 		assertEquals(speed, item.m_43314_().m_6624_());
-		Map<?, AttributeModifier> hand = item.m_7167_(EquipmentSlot.MAINHAND);
-		assertEquals(damage, hand.get(Attributes.f_22281_).m_22218_(), 1e-5);
-		assertEquals(attackSpeed, hand.get(Attributes.f_22283_).m_22218_(), 1e-5);
+		Multimap<Attribute, AttributeModifier> hand = item.m_7167_(EquipmentSlot.MAINHAND);
+		assertEquals(damage, Iterables.getOnlyElement(hand.get(Attributes.f_22281_)).m_22218_(), 1e-5);
+		assertEquals(attackSpeed, Iterables.getOnlyElement(hand.get(Attributes.f_22283_)).m_22218_(), 1e-5);
 		assertTrue(item.m_7167_(EquipmentSlot.OFFHAND).isEmpty());
 		ItemStack stack = new ItemStack(item);
 		if (repair != null)

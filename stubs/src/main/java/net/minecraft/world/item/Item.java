@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.18.2: only the members this mod calls; not part of the mod.
 package net.minecraft.world.item;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -90,8 +93,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return false;
 	}
 
-	public Map<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
-		return Map.of();
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+		return ImmutableMultimap.of();
 	}
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {

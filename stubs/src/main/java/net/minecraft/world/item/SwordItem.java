@@ -1,7 +1,8 @@
 // Stand-in for Minecraft 1.18.2: only the members this mod calls; not part of the mod.
 package net.minecraft.world.item;
 
-import java.util.Map;
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -9,7 +10,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
-	private final Map<Attribute, AttributeModifier> defaultModifiers;
+	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
@@ -22,7 +23,7 @@ public class SwordItem extends TieredItem {
 	}
 
 	@Override
-	public Map<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? defaultModifiers : Map.of();
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? defaultModifiers : ImmutableMultimap.of();
 	}
 }

@@ -1,7 +1,8 @@
 // Stand-in for Minecraft 1.18.2: only the members this mod calls; not part of the mod.
 package net.minecraft.world.item;
 
-import java.util.Map;
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
 
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
@@ -25,8 +26,8 @@ public class TieredItem extends Item {
 	}
 
 	/** The main-hand modifiers swords and digger tools give (vanilla builds them in each class). */
-	static Map<Attribute, AttributeModifier> handModifiers(double attackDamage, double attackSpeed) {
-		return Map.of(Attributes.f_22281_, new AttributeModifier("Tool modifier", attackDamage, AttributeModifier.Operation.ADDITION),
+	static Multimap<Attribute, AttributeModifier> handModifiers(double attackDamage, double attackSpeed) {
+		return ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier("Tool modifier", attackDamage, AttributeModifier.Operation.ADDITION),
 				Attributes.f_22283_, new AttributeModifier("Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 }

@@ -29,10 +29,6 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public boolean m_41614_() {
 		return !m_41619_() && item.m_41472_();
 	}

@@ -38,9 +38,6 @@ public class Cerveza1Item extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This procedure is shared with Cerveza2Item, so changing it changes both drinks.
 		Cerveza1FoodEatenProcedure.execute(entity);
 		return retval;

@@ -47,12 +47,12 @@ public class AndalucitaOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new AndalucitaOreFeature();
 		// Veins of size 16 replace only blocks accepted by the nested rule test.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spain_mod" + ":" + "andalucita_ore", FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spain_mod:andalucita_ore", FEATURE,
 				new OreConfiguration(AndalucitaOreFeatureRuleTest.INSTANCE,
-						((Block) SpainModModBlocks.ANDALUCITA_ORE.get()).m_49966_(), 16));
+						SpainModModBlocks.ANDALUCITA_ORE.get().m_49966_(), 16));
 		// Count runs first, so each of the 14 copies gets its own square spread and height,
 		// between anchors 0 and 45. The biome filter runs last and checks the final position.
-		PLACED_FEATURE = PlacementUtils.m_206509_("spain_mod" + ":" + "andalucita_ore", CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("spain_mod:andalucita_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(14), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(45)),
 						BiomeFilter.m_191561_()));

@@ -47,12 +47,12 @@ public class LigniteOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new LigniteOreFeature();
 		// Veins of size 14 replace only blocks accepted by the nested rule test.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spain_mod" + ":" + "lignite_ore", FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spain_mod:lignite_ore", FEATURE,
 				new OreConfiguration(LigniteOreFeatureRuleTest.INSTANCE,
-						((Block) SpainModModBlocks.LIGNITE_ORE.get()).m_49966_(), 14));
+						SpainModModBlocks.LIGNITE_ORE.get().m_49966_(), 14));
 		// Count runs first, so each of the 20 copies gets its own square spread and height,
 		// between anchors 0 and 125. The biome filter runs last and checks the final position.
-		PLACED_FEATURE = PlacementUtils.m_206509_("spain_mod" + ":" + "lignite_ore", CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("spain_mod:lignite_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(125)),
 						BiomeFilter.m_191561_()));

@@ -47,12 +47,12 @@ public class SteelOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SteelOreFeature();
 		// Veins of size 16 replace only blocks accepted by the nested rule test.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spain_mod" + ":" + "steel_ore", FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spain_mod:steel_ore", FEATURE,
 				new OreConfiguration(SteelOreFeatureRuleTest.INSTANCE,
-						((Block) SpainModModBlocks.STEEL_ORE.get()).m_49966_(), 16));
+						SpainModModBlocks.STEEL_ORE.get().m_49966_(), 16));
 		// Count runs first, so each of the 13 copies gets its own square spread and height,
 		// between anchors 4 and 38. The biome filter runs last and checks the final position.
-		PLACED_FEATURE = PlacementUtils.m_206509_("spain_mod" + ":" + "steel_ore", CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("spain_mod:steel_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(13), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(4), VerticalAnchor.m_158922_(38)),
 						BiomeFilter.m_191561_()));

@@ -37,8 +37,8 @@ public class OliveTreeFeature extends Feature<NoneFeatureConfiguration> {
 		// The placed feature below gets an empty modifier list, so no count, spread or biome
 		// filter is attached to it. The spread and the chance both happen inside the placement
 		// method instead.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spain_mod" + ":" + "olive_tree", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("spain_mod" + ":" + "olive_tree", CONFIGURED_FEATURE, List.of());
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("spain_mod:olive_tree", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("spain_mod:olive_tree", CONFIGURED_FEATURE, List.of());
 		return FEATURE;
 	}
 
@@ -80,13 +80,12 @@ public class OliveTreeFeature extends Feature<NoneFeatureConfiguration> {
 			// nextInt(5) gives 0 to 4, so count is 2 to 6.
 			int count = context.m_159776_().nextInt(5) + 2;
 			for (int i = 0; i < count; i++) {
-				// Each offset is 0 to 15 from the context origin. ry holds the z coordinate and rz
-				// holds the height.
+				// Each offset is 0 to 15 from the context origin.
 				int rx = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int ry = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int rz = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The template origin goes one block below the heightmap value.
-				int rz = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, rx, ry) - 1;
-				BlockPos spawnTo = new BlockPos(rx + 0, rz + 0, ry + 0);
+				int ry = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, rx, rz) - 1;
+				BlockPos spawnTo = new BlockPos(rx, ry, rz);
 				// Each tree draws its own mirror and rotation. anyPlaced turns true on the first
 				// success and never goes back to false.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

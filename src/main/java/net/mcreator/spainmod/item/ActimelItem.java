@@ -35,7 +35,7 @@ public class ActimelItem extends Item {
 	 * Returns 0 for every stack and block state.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0F;
 	}
 }
